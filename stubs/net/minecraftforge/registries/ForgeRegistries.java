@@ -3,9 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.HashMap;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
-public class ForgeRegistries extends HashMap<ResourceLocation, Object> {
+public class ForgeRegistries extends HashMap<ResourceLocation, SoundEvent> {
     public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();
 
-    public Object getValue(ResourceLocation id) { return get(id); }
+    public SoundEvent getValue(ResourceLocation id) { return get(id); }
 }

@@ -1,7 +1,6 @@
 package mc.sayda.roguecraft.world.biome;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -23,7 +22,7 @@ public class DungeonBiome {
                 .m_48040_(0xFF666666)  // sky color
                 .m_48043_(0xFF336600)  // foliage color
                 .m_48045_(0xFF336600)  // grass color
-                .m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roguecraft:hymn_to_the_gods")))  // ambient loop sound
+                .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roguecraft:hymn_to_the_gods")))  // ambient loop sound
                 .m_48018_();
 
         // Both builders are left empty, so the biome gets no mob spawn entries and no generation
