@@ -30,7 +30,7 @@ public class DungeonBiome {
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-        Biome biome = new Biome.BiomeBuilder()
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5F)  // temperature
                 .m_47611_(0.2F)  // downfall
@@ -38,7 +38,5 @@ public class DungeonBiome {
                 .m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
-
-        return biome;
     }
 }
